@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
 public class BlockOperonOre extends Block
@@ -29,7 +30,7 @@ public class BlockOperonOre extends Block
 	/**
 	 * Returns the operon item field, so items must be registered before the ore is first broken.
 	 */
-	public Item getItemDropped(int i, Random random, int meta)
+	public Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
 		return Amberoguia.operon;
 	}

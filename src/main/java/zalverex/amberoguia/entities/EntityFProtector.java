@@ -127,7 +127,7 @@ public class EntityFProtector extends EntityMob {
         return "mob.wither.hurt";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_) {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
     

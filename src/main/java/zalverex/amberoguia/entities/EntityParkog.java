@@ -19,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -75,7 +76,7 @@ public class EntityParkog extends EntityAnimal {
         return "mob.cow.hurt";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_) {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
 

@@ -1,0 +1,58 @@
+package zalverex.amberoguia;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import zalverex.amberoguia.main.ClientProxy;
+
+/**
+ * Job 1 on the server side, job 2's first run and job 3 with the default code.
+ */
+public class ServerStartTest
+{
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		ModTestSupport.load(Side.SERVER);
+	}
+
+	@Test
+	public void loadsOnTheServerWithoutTheClientParts()
+	{
+		String summary = Loader.summary(Amberoguia.INSTANCE, Side.SERVER);
+		assertTrue(summary, summary.contains("blocks: 11, items: 31"));
+		assertTrue(summary, summary.contains("recipes: 35 (29 shaped, 6 shapeless)"));
+		assertTrue(summary, summary.contains("entities: [Lizard, Parkog, Protector]"));
+		assertTrue(summary, summary.contains("biomes: [Amberoguia Biome (WARM, weight 20)], world generators: 1"));
+		assertFalse(Amberoguia.proxy instanceof ClientProxy);
+		assertTrue(RenderingRegistry.renderers.isEmpty());
+	}
+
+	@Test
+	public void firstRunWritesEveryOptionWithItsDefault() throws Exception
+	{
+		String cfg = new String(Files.readAllBytes(new File(ModTestSupport.configDir, "Amberoguia.cfg").toPath()), StandardCharsets.UTF_8);
+		String[] entries = {"S:Version=1.5", "I:\"Amberoguia Brick Texture (1 or 2)\"=1", "I:\"Amberoguia Cobblestone Texture (1 or 2)\"=1",
+			"B:\"Generate Amberoguia Biome\"=true", "I:\"Amberoguia Biome ID (40-128)\"=40", "I:\"Generate Garden Chance\"=20",
+			"B:\"Disable All Amberoguia Mob Spawning\"=false", "B:\"Disable Lizard Spawning\"=false", "B:\"Disable Amberdillo Spawning\"=false",
+			"B:\"Disable Protector Spawning\"=false", "S:\"Favorite Mod Author\"=-->>Qx7Fennel<<--", "I:\"Developer Code\"=0"};
+		for (String entry : entries) assertTrue(entry, cfg.contains(entry));
+		assertEquals("amberStoneBrick 2", Amberoguia.amberStoneBrickTexture);
+	}
+
+	@Test
+	public void anyOtherDeveloperCodeIsNoDeveloperEdition()
+	{
+		assertFalse(Amberoguia.areDev);
+		assertFalse(ModTestSupport.output.contains("Developer Edition"));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.8 / Forge 11.14): a model location "domain:path#variant".
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location);
+		this.variant = variant.toLowerCase();
+	}
+
+	public String func_177518_c() // getVariant
+	{
+		return variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.8 / Forge 11.14): a vanilla AI task, which here only keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIFollowParent extends EntityAIBase
+{
+	public final Object[] arguments;
+
+	public EntityAIFollowParent(EntityAnimal animal, double speed) { arguments = new Object[] {animal, speed}; }
+
+	@Override
+	public boolean func_75250_a() { return false; }
+}
