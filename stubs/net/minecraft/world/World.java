@@ -48,11 +48,13 @@ public class World implements IBlockAccess
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) // setBlockState
 	{
-		Block old = func_180495_p(pos).func_177230_c();
+		IBlockState oldState = func_180495_p(pos);
+		Block old = oldState.func_177230_c();
 		Block block = state.func_177230_c();
 		if (block == Blocks.field_150350_a) blocks.remove(pos); else blocks.put(pos, state);
 		if (old != block)
 		{
+			old.func_180663_b(this, pos, oldState);
 			func_175713_t(pos);
 			if (block.hasTileEntity(state)) func_175690_a(pos, block.createTileEntity(this, state));
 			block.func_176213_c(this, pos, state);
@@ -68,7 +70,6 @@ public class World implements IBlockAccess
 	{
 		IBlockState state = func_180495_p(pos);
 		if (func_175623_d(pos)) return false;
-		state.func_177230_c().func_180663_b(this, pos, state);
 		if (dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
 		return func_175698_g(pos);
 	}

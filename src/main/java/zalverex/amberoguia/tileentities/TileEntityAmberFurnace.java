@@ -11,6 +11,9 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.IChatComponent;
 
 /**
  * Slots: 0 input, 1 fuel, 2 output. Fields (getField): 0 burn time left, 1 burn time of the
@@ -19,11 +22,11 @@ import net.minecraft.tileentity.TileEntityFurnace;
 public class TileEntityAmberFurnace extends TileEntity implements IUpdatePlayerListBox, IInventory
 {
 	//ticks to cook one item
-	public static final int COOK_TIME = 200;
+	private static final int COOK_TIME = 200;
 	private ItemStack[] slots = new ItemStack[3];
-	public int furnaceBurnTime;
-	public int currentItemBurnTime;
-	public int cookTime;
+	private int furnaceBurnTime;
+	private int currentItemBurnTime;
+	private int cookTime;
 	private String customName;
 
 	public int func_70302_i_()
@@ -36,20 +39,20 @@ public class TileEntityAmberFurnace extends TileEntity implements IUpdatePlayerL
 		return this.slots[index];
 	}
 
-	//decrStackSize
+	//decrStackSize: takes count items, or the whole stack when it has no more
 	public ItemStack func_70298_a(int index, int count)
 	{
-		if (this.slots[index] == null)
+		ItemStack stack = this.slots[index];
+		if (stack != null && stack.field_77994_a > count)
 		{
-			return null;
+			stack = stack.func_77979_a(count);
 		}
-		ItemStack taken = this.slots[index].func_77979_a(count);
-		if (this.slots[index].field_77994_a <= 0)
+		else
 		{
 			this.slots[index] = null;
 		}
 		this.func_70296_d();
-		return taken;
+		return stack;
 	}
 
 	//getStackInSlotOnClosing
@@ -121,6 +124,11 @@ public class TileEntityAmberFurnace extends TileEntity implements IUpdatePlayerL
 	public boolean func_145818_k_()
 	{
 		return this.customName != null && this.customName.length() > 0;
+	}
+
+	public IChatComponent func_145748_c_()
+	{
+		return this.func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_());
 	}
 
 	public boolean isBurning()
