@@ -9,7 +9,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -140,8 +139,6 @@ public class Block
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {} // onBlockAdded
 
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {} // breakBlock
-
-	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {} // onBlockPlacedBy
 
 	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
 

@@ -19,7 +19,5 @@ public abstract class CreativeTabs
 
 	public String func_78024_c() { return tabLabel; } // getTabLabel
 
-	public String func_78013_b() { return "itemGroup." + func_78024_c(); } // getTranslatedTabLabel
-
 	public abstract Item func_78016_d(); // getTabIconItem
 }

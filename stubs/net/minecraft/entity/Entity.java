@@ -24,7 +24,6 @@ public abstract class Entity
 	public int field_70173_aa; // ticksExisted
 	protected Random field_70146_Z = new Random(); // rand
 	private int fire;
-	private boolean sneaking, invisible;
 
 	public Entity(World world) { field_70170_p = world; }
 
@@ -75,13 +74,9 @@ public abstract class Entity
 
 	public boolean func_70027_ad() { return fire > 0; } // isBurning
 
-	public boolean func_70093_af() { return sneaking; } // isSneaking
+	public boolean func_70093_af() { return false; } // isSneaking: the stand-in's entities never sneak
 
-	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; } // setSneaking
-
-	public boolean func_82150_aj() { return invisible; } // isInvisible
-
-	public void func_82142_c(boolean invisible) { this.invisible = invisible; } // setInvisible
+	public boolean func_82150_aj() { return false; } // isInvisible: nor turn invisible
 
 	public boolean func_180431_b(DamageSource source) { return false; } // isEntityInvulnerable
 

@@ -14,7 +14,6 @@ public abstract class EntityLivingBase extends Entity
 {
 	private final BaseAttributeMap attributeMap = new BaseAttributeMap();
 	private float health;
-	private EntityLivingBase entityLivingToAttack;
 	public float field_70754_ba, field_70721_aZ; // limbSwing, limbSwingAmount: how far and how hard the limbs swing
 
 	public EntityLivingBase(World world)
@@ -44,10 +43,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public Random func_70681_au() { return field_70146_Z; } // getRNG
 
-	public EntityLivingBase func_70643_av() { return entityLivingToAttack; } // getAITarget
-
-	public void func_70604_c(EntityLivingBase target) { entityLivingToAttack = target; } // setRevengeTarget
-
 	public float func_82243_bO() { return 0.0F; } // getArmorVisibility: the stand-in wears no armour
 
 	public boolean func_70631_g_() { return false; } // isChild
@@ -73,7 +68,6 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_70097_a(DamageSource source, float amount) // attackEntityFrom
 	{
 		if (func_180431_b(source) || field_70170_p.field_72995_K || !func_70089_S()) return false;
-		if (source.func_76346_g() instanceof EntityLivingBase) func_70604_c((EntityLivingBase)source.func_76346_g());
 		func_70606_j(health - amount);
 		if (health <= 0.0F) func_70645_a(source);
 		return true;

@@ -23,17 +23,14 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, damageVsEntity;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses;
+			this.harvestLevel = harvestLevel; this.maxUses = maxUses;
 			this.efficiency = efficiency; this.damageVsEntity = damage; this.enchantability = enchantability;
 		}
-
-		public String name() { return name; }
 
 		public int func_77996_d() { return harvestLevel; } // getHarvestLevel
 
@@ -76,8 +73,6 @@ public class Item
 	public int func_77639_j() { return field_77777_bU; } // getItemStackLimit
 
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) { return false; } // onItemUse
-
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; } // onItemRightClick
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; } // onItemUseFinish
 

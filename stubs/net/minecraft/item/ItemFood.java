@@ -8,11 +8,10 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
-		healAmount = amount; saturationModifier = saturation; isWolfsFavoriteMeat = isWolfFood;
+		healAmount = amount; saturationModifier = saturation;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
@@ -20,8 +19,6 @@ public class ItemFood extends Item
 	public int func_150905_g(ItemStack stack) { return healAmount; } // getHealAmount
 
 	public float func_150906_h(ItemStack stack) { return saturationModifier; } // getSaturationModifier
-
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; } // isWolfsFavoriteMeat
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) // onItemUseFinish

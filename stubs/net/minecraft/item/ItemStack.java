@@ -53,11 +53,6 @@ public final class ItemStack
 
 	public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && itemDamage == other.itemDamage; } // isItemEqual
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) // areItemStacksEqual
-	{
-		return a == null ? b == null : a.func_77969_a(b) && a.field_77994_a == b.field_77994_a;
-	}
-
 	@Override
 	public String toString() { return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage; }
 }

@@ -28,11 +28,7 @@ public abstract class PathNavigate
 
 	public void func_75489_a(double speed) { field_75511_d = speed; } // setSpeed
 
-	public PathEntity func_75505_d() { return field_75514_c; } // getPath
-
 	public boolean func_75500_f() { return field_75514_c == null || field_75514_c.func_75879_b(); } // noPath
-
-	public void func_75499_g() { field_75514_c = null; } // clearPathEntity
 
 	/** Moves the entity a step of its speed toward the end of the path. */
 	public void func_75501_e() // onUpdateNavigation

@@ -31,7 +31,6 @@ public class BlockPos
 
 	public BlockPos func_177974_f() { return func_177982_a(1, 0, 0); } // east
 
-	public BlockPos func_177972_a(EnumFacing facing) { return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e()); } // offset
 
 	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos)o).x == x && ((BlockPos)o).y == y && ((BlockPos)o).z == z; }

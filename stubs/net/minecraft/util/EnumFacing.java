@@ -11,8 +11,6 @@ public enum EnumFacing
 
 	public int func_82601_c() { return dx; } // getFrontOffsetX
 
-	public int func_96559_d() { return dy; } // getFrontOffsetY
-
 	public int func_82599_e() { return dz; } // getFrontOffsetZ
 
 	public int func_176736_b() { return horizontalIndex; } // getHorizontalIndex

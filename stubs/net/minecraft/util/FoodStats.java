@@ -4,17 +4,11 @@ package net.minecraft.util;
 public class FoodStats
 {
 	private int foodLevel = 20;
-	private float saturation = 5.0F;
 
-	public void func_75122_a(int food, float saturationModifier) // addStats
-	{
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
-	}
+	/** The stand-in keeps the food level only, not the saturation. */
+	public void func_75122_a(int food, float saturationModifier) { foodLevel = Math.min(food + foodLevel, 20); } // addStats
 
 	public int func_75116_a() { return foodLevel; } // getFoodLevel
-
-	public float func_75115_e() { return saturation; } // getSaturationLevel
 
 	public void func_75114_a(int level) { foodLevel = level; } // setFoodLevel
 }

@@ -5,7 +5,5 @@ public class MathHelper
 {
 	public static float func_76134_b(float f) { return (float)Math.cos(f); } // cos
 
-	public static float func_76126_a(float f) { return (float)Math.sin(f); } // sin
-
 	public static int func_76128_c(double d) { return (int)Math.floor(d); } // floor_double
 }

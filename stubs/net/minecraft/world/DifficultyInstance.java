@@ -1,11 +1,6 @@
-// Stand-in for the host (Minecraft 1.8 / Forge 11.14): the difficulty at a place.
+// Stand-in for the host (Minecraft 1.8 / Forge 11.14): the difficulty at a place; nothing here reads it.
 package net.minecraft.world;
 
 public class DifficultyInstance
 {
-	private final float additionalDifficulty;
-
-	public DifficultyInstance(float additionalDifficulty) { this.additionalDifficulty = additionalDifficulty; }
-
-	public float func_180168_b() { return additionalDifficulty; } // getAdditionalDifficulty
 }

@@ -18,7 +18,6 @@ import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.biome.BiomeGenBase;
 
 public class World implements IBlockAccess
 {
@@ -29,8 +28,6 @@ public class World implements IBlockAccess
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>(); // playerEntities
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> sounds = new ArrayList<String>();
-	/** The biome of every column; the stand-in has one biome a world. */
-	public BiomeGenBase biome;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private final GameRules worldInfoRules = new GameRules();
@@ -90,8 +87,6 @@ public class World implements IBlockAccess
 		return world.func_180495_p(pos).func_177230_c().func_149662_c();
 	}
 
-	public BiomeGenBase func_180494_b(BlockPos pos) { return biome; } // getBiomeGenForCoords
-
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); } // getTileEntity
 
@@ -109,8 +104,6 @@ public class World implements IBlockAccess
 		TileEntity te = tileEntities.remove(pos);
 		if (te != null) te.func_145843_s();
 	}
-
-	public void func_175689_h(BlockPos pos) {} // markBlockForUpdate
 
 	public boolean func_72838_d(Entity entity) // spawnEntityInWorld
 	{
@@ -145,13 +138,6 @@ public class World implements IBlockAccess
 
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) { return func_175674_a(except, box, null); } // getEntitiesWithinAABBExcludingEntity
 
-	public <T extends Entity> List<T> func_72872_a(Class<T> type, AxisAlignedBB box) // getEntitiesWithinAABB
-	{
-		List<T> list = new ArrayList<T>();
-		for (Entity e : func_175674_a(null, box, null)) if (type.isInstance(e)) list.add(type.cast(e));
-		return list;
-	}
-
 	public EntityPlayer func_72890_a(Entity entity, double distance) // getClosestPlayerToEntity
 	{
 		EntityPlayer nearest = null;
@@ -165,7 +151,7 @@ public class World implements IBlockAccess
 
 	public GameRules func_82736_K() { return worldInfoRules; } // getGameRules
 
-	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(1.5F); } // getDifficultyForLocation
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); } // getDifficultyForLocation
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) // createExplosion
 	{

@@ -85,7 +85,6 @@ public class WorldGenTest
 	{
 		World world = ground(0, 0, 32, 32, 3, Blocks.field_150349_c);
 		for (int x = 0; x < 16; x++) for (int z = 0; z < 32; z++) world.func_175656_a(new BlockPos(x, 3, z), Amberoguia.amberDirt.func_176223_P());
-		world.biome = Amberoguia.amberBiome;
 		Amberoguia.amberBiome.func_180624_a(world, new Random(1), new BlockPos(0, 0, 0));
 		List<BlockPos> disruptors = find(world, Amberoguia.amberDisruptor, 0, 0);
 		assertFalse(disruptors.isEmpty());
