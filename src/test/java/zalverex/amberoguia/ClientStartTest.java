@@ -7,7 +7,6 @@ import org.junit.Test;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import zalverex.amberoguia.main.ClientProxy;
 
@@ -25,10 +24,7 @@ public class ClientStartTest
 	@Test
 	public void loadsOnTheClientWithRenderersAndModels()
 	{
-		String summary = Loader.summary(Amberoguia.INSTANCE, Side.CLIENT);
-		assertTrue(summary, summary.contains("blocks: 11, items: 31"));
-		assertTrue(summary, summary.contains("recipes: 35 (29 shaped, 6 shapeless)"));
-		assertTrue(summary, summary.contains("entities: [Lizard, Parkog, Protector]"));
+		String summary = ModTestSupport.summary(Side.CLIENT);
 		// 31 items and 11 blocks, each with its inventory model.
 		assertTrue(summary, summary.contains("entity renderers: 3, item and block models: 42"));
 		assertTrue(Amberoguia.proxy instanceof ClientProxy);

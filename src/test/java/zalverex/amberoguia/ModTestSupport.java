@@ -20,6 +20,17 @@ public class ModTestSupport
 	public static String output;
 	private static Side loadedSide;
 
+	/** The loader's summary, checked for what the mod registers on either side. */
+	public static String summary(Side side)
+	{
+		String summary = Loader.summary(Amberoguia.INSTANCE, side);
+		for (String part : new String[] {"blocks: 11, items: 31", "recipes: 35 (29 shaped, 6 shapeless)", "entities: [Lizard, Parkog, Protector]", "biomes: [Amberoguia Biome (WARM, weight 20)], world generators: 1"})
+		{
+			if (!summary.contains(part)) throw new AssertionError(part + " is not in " + summary);
+		}
+		return summary;
+	}
+
 	public static void load(Side side) throws Exception
 	{
 		load(side, null);

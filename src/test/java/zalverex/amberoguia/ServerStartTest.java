@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import zalverex.amberoguia.main.ClientProxy;
 
@@ -28,11 +27,7 @@ public class ServerStartTest
 	@Test
 	public void loadsOnTheServerWithoutTheClientParts()
 	{
-		String summary = Loader.summary(Amberoguia.INSTANCE, Side.SERVER);
-		assertTrue(summary, summary.contains("blocks: 11, items: 31"));
-		assertTrue(summary, summary.contains("recipes: 35 (29 shaped, 6 shapeless)"));
-		assertTrue(summary, summary.contains("entities: [Lizard, Parkog, Protector]"));
-		assertTrue(summary, summary.contains("biomes: [Amberoguia Biome (WARM, weight 20)], world generators: 1"));
+		assertFalse(ModTestSupport.summary(Side.SERVER).contains("entity renderers"));
 		assertFalse(Amberoguia.proxy instanceof ClientProxy);
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
