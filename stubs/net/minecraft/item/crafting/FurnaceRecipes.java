@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes
@@ -16,7 +15,6 @@ public class FurnaceRecipes
 	private FurnaceRecipes()
 	{
 		this.func_151394_a(new ItemStack(Blocks.field_150347_e), new ItemStack(Blocks.field_150348_b), 0.1F);
-		this.func_151394_a(new ItemStack(Blocks.field_150364_r, 1, 32767), new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 	}
 
 	public static FurnaceRecipes func_77602_a() // instance
@@ -29,13 +27,13 @@ public class FurnaceRecipes
 		this.smeltingList.put(input, result);
 	}
 
-	/** getSmeltingResult: the result for the input's item and meta (32767 matching any meta), or null. */
+	/** getSmeltingResult: the result for the input's item and meta, or null. */
 	public ItemStack func_151395_a(ItemStack stack)
 	{
 		for (Map.Entry<ItemStack, ItemStack> entry : this.smeltingList.entrySet())
 		{
 			ItemStack input = entry.getKey();
-			if (input.func_77973_b() == stack.func_77973_b() && (input.func_77960_j() == 32767 || input.func_77960_j() == stack.func_77960_j()))
+			if (input.func_77973_b() == stack.func_77973_b() && input.func_77960_j() == stack.func_77960_j())
 			{
 				return entry.getValue();
 			}
