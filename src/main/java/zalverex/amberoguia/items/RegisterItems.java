@@ -10,8 +10,8 @@ import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraftforge.client.EnumHelperClient;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -28,8 +28,8 @@ public class RegisterItems
 	{
 		// The material name must be unique among enum entries, since each call adds a new
 		// constant.
-		Amberoguia.amberToolMat = EnumHelperClient.addToolMaterial("AMBEROGUIAT", Amberoguia.aToolsHarvestLevel, Amberoguia.aToolsMaxUses, Amberoguia.aToolsEfficiency, Amberoguia.aToolsDamageVsEntity, Amberoguia.aToolsEnchantability);
-		Amberoguia.operonToolMat = EnumHelperClient.addToolMaterial("OPERONT", Amberoguia.operonToolsHarvestLevel, Amberoguia.operonToolsMaxUses, Amberoguia.operonToolsEfficiency, Amberoguia.operonToolsDamageVsEntity, Amberoguia.operonToolsEnchantability);
+		Amberoguia.amberToolMat = EnumHelper.addToolMaterial("AMBEROGUIAT", Amberoguia.aToolsHarvestLevel, Amberoguia.aToolsMaxUses, Amberoguia.aToolsEfficiency, Amberoguia.aToolsDamageVsEntity, Amberoguia.aToolsEnchantability);
+		Amberoguia.operonToolMat = EnumHelper.addToolMaterial("OPERONT", Amberoguia.operonToolsHarvestLevel, Amberoguia.operonToolsMaxUses, Amberoguia.operonToolsEfficiency, Amberoguia.operonToolsDamageVsEntity, Amberoguia.operonToolsEnchantability);
 
 		//Tools//Amber
 			Amberoguia.amberPick = (new ItemNewPickaxe(Amberoguia.amberToolMat)).func_77637_a(Amberoguia.tabAmberItem).func_77655_b("amberPick");
@@ -112,7 +112,7 @@ public class RegisterItems
 
 		// The array holds armor points in helmet, chest, legs, boots order: 1+5+4+2 gives 12 for a
 		// full set.
-		Amberoguia.amberArmorMat = EnumHelperClient.addArmorMaterial(amberAType, amberAType, Amberoguia.aArmorDurability, new int[] {1, 5, 4, 2}, Amberoguia.aArmorEnchantibility);
+		Amberoguia.amberArmorMat = EnumHelper.addArmorMaterial(amberAType, amberAType, Amberoguia.aArmorDurability, new int[] {1, 5, 4, 2}, Amberoguia.aArmorEnchantibility);
 
 		int rendererAmberoguiaArmor = Amberoguia.proxy.addArmor(amberAType);
 
@@ -120,9 +120,9 @@ public class RegisterItems
 		String operonArmorType = "OPERONA";
 
 		// 2+6+4+3 gives 15 for a full operon set.
-		Amberoguia.operonArmorMat = EnumHelperClient.addArmorMaterial(operonArmorType, operonArmorType, Amberoguia.operonArmorDurability, new int[] {2, 6, 4, 3}, Amberoguia.operonArmorEnchantibility);
+		Amberoguia.operonArmorMat = EnumHelper.addArmorMaterial(operonArmorType, operonArmorType, Amberoguia.operonArmorDurability, new int[] {2, 6, 4, 3}, Amberoguia.operonArmorEnchantibility);
 
-		int rendererOperonArmor = Amberoguia.proxy.addArmor(amberAType);
+		int rendererOperonArmor = Amberoguia.proxy.addArmor(operonArmorType);
 
 		//Amber
 		Amberoguia.amberHelmet = (new ItemAmberArmor(Amberoguia.amberArmorMat, rendererAmberoguiaArmor, 0, amberAType)).func_77637_a(Amberoguia.tabAmberItem).func_77655_b("amberHelmet");

@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.8 / Forge 11.14): makes new tool and armour materials.
-package net.minecraftforge.client;
+package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
-public class EnumHelperClient
+public class EnumHelper
 {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
