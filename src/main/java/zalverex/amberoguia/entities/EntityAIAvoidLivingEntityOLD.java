@@ -44,6 +44,7 @@ public class EntityAIAvoidLivingEntityOLD extends EntityAIBase {
             return false;
         } else {
             // Takes the first living entity in list order, not the nearest one.
+            this.closestLivingEntity = null;
             for (int i = 0; i < list.size(); i++) {
                 Entity targetEntity = (Entity) list.get(i);
                 if (targetEntity instanceof EntityLiving) {

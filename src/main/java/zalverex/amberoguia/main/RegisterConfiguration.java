@@ -14,8 +14,8 @@ public class RegisterConfiguration {
 		event.getModMetadata().version = currentVersion; //Updates mod metadata version
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
-		// Only writes the version entry into the file; the value read back is discarded.
-		config.get("Version", "Version", currentVersion).getString();
+		// Writes the current version into the file, over the one an older release left there.
+		config.get("Version", "Version", currentVersion).set(currentVersion);
 		// Ranges in the key names are not enforced here; any integer from the file is stored as
 		// is.
 		Amberoguia.brickTextVar = config.get("Blocks", "Amberoguia Brick Texture (1 or 2)", 1).getInt(1);
