@@ -43,8 +43,8 @@ public class EntityAIAvoidLivingEntityOLD extends EntityAIBase {
         if (list.isEmpty()) {
             return false;
         } else {
-            // Takes the first living entity in list order, not the nearest one.
             this.closestLivingEntity = null;
+            // Takes the first living entity in list order, not the nearest one.
             for (int i = 0; i < list.size(); i++) {
                 Entity targetEntity = (Entity) list.get(i);
                 if (targetEntity instanceof EntityLiving) {
