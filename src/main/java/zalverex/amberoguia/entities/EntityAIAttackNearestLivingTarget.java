@@ -32,7 +32,7 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
 
     public EntityAIAttackNearestLivingTarget(EntityCreature entityCreature, Class targetClass, boolean mustSeeTarget, boolean nearbyOnly) {
         // Defaults the roll chance to 5, so on average one tick in five runs a search.
-        this(entityCreature, targetClass, 5, mustSeeTarget, nearbyOnly, (Predicate) null);
+        this(entityCreature, targetClass, 5, mustSeeTarget, nearbyOnly, null);
     }
 
     public EntityAIAttackNearestLivingTarget(EntityCreature entityCreature, Class targetClass, int targetChance, boolean mustSeeTarget) {
@@ -40,7 +40,7 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
     }
 
     public EntityAIAttackNearestLivingTarget(EntityCreature entityCreature, Class targetClass, int targetChance, boolean mustSeeTarget, boolean nearbyOnly) {
-        this(entityCreature, targetClass, targetChance, mustSeeTarget, nearbyOnly, (Predicate) null);
+        this(entityCreature, targetClass, targetChance, mustSeeTarget, nearbyOnly, null);
     }
 
     public EntityAIAttackNearestLivingTarget(EntityCreature entityCreature, Class targetClass, int targetChance, boolean mustSeeTarget, boolean nearbyOnly, final Predicate predicateTargetSelector) {
@@ -75,7 +75,7 @@ public class EntityAIAttackNearestLivingTarget extends EntityAITarget {
                                 f = 0.1F;
                             }
 
-                            d0 *= (double) (0.7F * f);
+                            d0 *= 0.7F * f;
                         }
 
                         if (entityLivingBase.func_70032_d(EntityAIAttackNearestLivingTarget.this.field_75299_d) > d0) {

@@ -7,7 +7,6 @@ import com.google.common.base.Predicate;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -100,7 +99,7 @@ public class EntityFProtector extends EntityMob {
         this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, moveSpeed));
         this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, watchDistance));
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, callsForHelp, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, callsForHelp));
         // The selector drops water mobs and other protectors, so protectors never pick each other
         // as targets.
         this.field_70715_bh.func_75776_a(2, new EntityAIAttackNearestLivingTarget(this, null, targetHitChance, mustSeeTarget, nearbyOnly, new ProtectorTargetSelector()));
@@ -168,7 +167,7 @@ public class EntityFProtector extends EntityMob {
             entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
             // The skeleton gets its normal spawn setup for the local difficulty before it is added
             // to the world.
-            entityskeleton.func_180482_a(this.field_70170_p.func_175649_E(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)), (IEntityLivingData) null);
+            entityskeleton.func_180482_a(this.field_70170_p.func_175649_E(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)), null);
             this.field_70170_p.func_72838_d(entityskeleton);
             // Skeleton mounts this protector after it has been spawned.
             entityskeleton.func_70078_a(this);

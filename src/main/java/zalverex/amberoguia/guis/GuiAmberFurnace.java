@@ -35,11 +35,11 @@ public class GuiAmberFurnace extends GuiContainer
      */
     public void func_146979_b(int par1, int par2)
     {
-        String name = this.amberFurnace.func_145818_k_() ? this.amberFurnace.func_70005_c_() : I18n.func_135052_a(this.amberFurnace.func_70005_c_(), new Object[0]);
+        String name = this.amberFurnace.func_145818_k_() ? this.amberFurnace.func_70005_c_() : I18n.func_135052_a(this.amberFurnace.func_70005_c_());
         // Centres the title: half the panel width minus half the text width.
         this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
         // The label y is ySize - 96 + 2, which is 72 for a 166-high panel.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 4210752);
     }
 
     /**

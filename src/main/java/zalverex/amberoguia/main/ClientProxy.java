@@ -24,11 +24,11 @@ public class ClientProxy extends CommonProxy {
 		RenderManager renderEntity = Minecraft.func_71410_x().func_175598_ae();
 		// The float is the shadow size passed to each renderer, so the lizard's shadow is much
 		// smaller than the other two mobs' at 0.8.
-		RenderingRegistry.registerEntityRenderingHandler(EntityAmberLizard.class, new RenderLizard(renderEntity, new ModelLizard(), (float)0.1));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAmberLizard.class, new RenderLizard(renderEntity, new ModelLizard(), 0.1F));
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityParkog.class, new RenderParkog(renderEntity, new ModelParkog(), (float)0.8));
+		RenderingRegistry.registerEntityRenderingHandler(EntityParkog.class, new RenderParkog(renderEntity, new ModelParkog(), 0.8F));
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityFProtector.class, new RenderFProtector(renderEntity, new ModelFProtector(), (float)0.8));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFProtector.class, new RenderFProtector(renderEntity, new ModelFProtector(), 0.8F));
 	}
 
 	@Override
