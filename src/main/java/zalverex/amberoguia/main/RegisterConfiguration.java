@@ -7,15 +7,12 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class RegisterConfiguration {
 	public static void registerConfig(FMLPreInitializationEvent event) {
-		// This string is written to both the mod metadata and the config file, so keep it as the
-		// single place the version changes.
-		String currentVersion = "1.5";
 		//Load the configuration
-		event.getModMetadata().version = currentVersion; //Updates mod metadata version
+		event.getModMetadata().version = Amberoguia.VERSION; //Updates mod metadata version
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		// Writes the current version into the file, over the one an older release left there.
-		config.get("Version", "Version", currentVersion).set(currentVersion);
+		config.get("Version", "Version", Amberoguia.VERSION).set(Amberoguia.VERSION);
 		// Ranges in the key names are not enforced here; any integer from the file is stored as
 		// is.
 		Amberoguia.brickTextVar = config.get("Blocks", "Amberoguia Brick Texture (1 or 2)", 1).getInt(1);
