@@ -21,14 +21,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerEntityRenderers() {
-		RenderManager renderEntity = Minecraft.func_71410_x().func_175598_ae();
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		// The float is the shadow size passed to each renderer, so the lizard's shadow is much
 		// smaller than the other two mobs' at 0.8.
-		RenderingRegistry.registerEntityRenderingHandler(EntityAmberLizard.class, new RenderLizard(renderEntity, new ModelLizard(), 0.1F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityAmberLizard.class, new RenderLizard(renderManager, new ModelLizard(), 0.1F));
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityParkog.class, new RenderParkog(renderEntity, new ModelParkog(), 0.8F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityParkog.class, new RenderParkog(renderManager, new ModelParkog(), 0.8F));
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityFProtector.class, new RenderFProtector(renderEntity, new ModelFProtector(), 0.8F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFProtector.class, new RenderFProtector(renderManager, new ModelFProtector(), 0.8F));
 	}
 
 	@Override

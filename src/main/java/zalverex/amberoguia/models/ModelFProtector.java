@@ -285,7 +285,7 @@ public class ModelFProtector extends ModelBase {
 				
 		// Swing amplitude multiplier. At 1 a full limbSwingAmount of 1.0 swings limbs up to ±1 rad
 		// (about ±57°) around their rest angle.
-		float rota = 1.0F;
+		float swingAmplitude = 1.0F;
 
 		// The head pitch and yaw arrive in degrees and are divided by 180/π to get radians. For
 		// example, a 30° pitch gives 0.524 rad, added to the 0.279 rad rest tilt for 0.803 rad.
@@ -294,11 +294,11 @@ public class ModelFProtector extends ModelBase {
 		// The right arm is offset by π, half a cycle, from the left arm. So when one arm swings
 		// forward the other swings back. 0.6662 sets the stride rate: one full swing per about
 		// 9.43 units of limbSwing (2π / 0.6662).
-		armr1.field_78795_f = arm1 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		armr2.field_78795_f = arm2 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		armr3.field_78795_f = arm3 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		armr4.field_78795_f = arm4 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		armr5.field_78795_f = arm5 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
+		armr1.field_78795_f = arm1 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		armr2.field_78795_f = arm2 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		armr3.field_78795_f = arm3 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		armr4.field_78795_f = arm4 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		armr5.field_78795_f = arm5 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
 		// Idle sway that runs even when standing still, driven by ageInTicks. 0.05 + cos·0.05
 		// stays between 0 and 0.1 rad and never goes negative. The period is 2π / 0.09, about 70
 		// ticks.
@@ -308,11 +308,11 @@ public class ModelFProtector extends ModelBase {
 		armr4.field_78808_h = 0.05F + MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F;
 		armr5.field_78808_h = 0.05F + MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F;
 
-		arml1.field_78795_f = arm1 + MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		arml2.field_78795_f = arm2 + MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		arml3.field_78795_f = arm3 + MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		arml4.field_78795_f = arm4 + MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		arml5.field_78795_f = arm5 + MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
+		arml1.field_78795_f = arm1 + MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		arml2.field_78795_f = arm2 + MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		arml3.field_78795_f = arm3 + MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		arml4.field_78795_f = arm4 + MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		arml5.field_78795_f = arm5 + MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
 		// Uses minus where the right arm uses plus, so the two arms sway in mirror image. When one
 		// is at 0.1 rad the other is at 0.
 		arml1.field_78808_h = 0.05F - MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F;
@@ -324,22 +324,22 @@ public class ModelFProtector extends ModelBase {
 		// The left leg takes the π-offset phase, the same as the right arm, so each leg moves with
 		// the opposite-side arm. The flap, foot and heel boxes share this exact angle so they stay
 		// attached to the leg.
-		legl1.field_78795_f = leg1 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
+		legl1.field_78795_f = leg1 + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
 		// No rest offset here. Only the upper leg boxes keep the leg1 tilt, so at rest the lower
 		// boxes sit at 0 while legr1/legl1 sit at -10°.
-		legl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		footl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		footl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		heell.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
-		flapl.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * rota * limbSwingAmount;
+		legl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		footl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		footl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		heell.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
+		flapl.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmplitude * limbSwingAmount;
 
 		// Unshifted phase, matching the left arm. This is in opposition to the left leg set just
 		// above.
-		legr1.field_78795_f = leg1 + MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		legr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;		
-		footr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		footr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		heelr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
-		flapr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * rota * limbSwingAmount;
+		legr1.field_78795_f = leg1 + MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		legr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;		
+		footr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		footr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		heelr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+		flapr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
 	}
 }

@@ -238,7 +238,7 @@ public class ModelParkog extends ModelBase
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Peak swing of the limbs in radians. cos ranges from -1 to 1, so at limbSwingAmount 1
         // each limb swings between -1.2 and 1.2 rad, about 69 degrees.
-        float numbero = 1.2f;
+        float swingAmplitude = 1.2f;
         // Degrees to radians: dividing by 57.2958 turns a 90 degree pitch into 1.5708 rad.
         head.field_78795_f = headPitch / (float)(180D / Math.PI);
         head.field_78796_g = netHeadYaw / (float)(180D / Math.PI);
@@ -250,12 +250,12 @@ public class ModelParkog extends ModelBase
         snout2.field_78796_g = netHeadYaw / (float)(180D / Math.PI);
         // Right arm and right leg use the same phase and move together. 0.6662 sets how fast the
         // cycle runs against distance walked.
-        rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * numbero * limbSwingAmount;
-        rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * numbero * limbSwingAmount;
+        rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
+        rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmplitude * limbSwingAmount;
         // Adding PI puts the left limbs half a cycle behind, so they swing opposite to the right
         // ones.
-        leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * numbero * limbSwingAmount;
-        leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * numbero * limbSwingAmount;
+        leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * swingAmplitude * limbSwingAmount;
+        leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * swingAmplitude * limbSwingAmount;
     }
     
 }

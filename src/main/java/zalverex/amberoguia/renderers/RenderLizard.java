@@ -30,10 +30,10 @@ public class RenderLizard extends RenderLiving{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity none)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Casts without a check, so this renderer must only be registered for EntityAmberLizard.
-		return this.getEntityTexture((EntityAmberLizard)none);
+		return this.getEntityTexture((EntityAmberLizard)entity);
 	}
 
 }

@@ -30,10 +30,10 @@ public class RenderParkog extends RenderLiving{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity none)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Casts without a check, so this renderer must only be registered for EntityParkog.
-		return this.getEntityTexture((EntityParkog)none);
+		return this.getEntityTexture((EntityParkog)entity);
 	}
 
 }

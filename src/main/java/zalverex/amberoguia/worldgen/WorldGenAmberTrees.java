@@ -28,12 +28,11 @@ public class WorldGenAmberTrees extends WorldGenTrees {
 		this(notify, 4, 0, 0, false);
 	}
 
-	public WorldGenAmberTrees(boolean notify, int woodType, int metaWood, int metaFree, boolean vinesGrow) {
+	public WorldGenAmberTrees(boolean notify, int minTreeHeight, int metaWood, int metaLeaves, boolean vinesGrow) {
 		super(notify);
-		// The woodType argument is stored as the minimum height, not as a wood type.
-		this.minTreeHeight = woodType;
+		this.minTreeHeight = minTreeHeight;
 		this.metaWood = metaWood;
-		this.metaLeaves = metaFree;
+		this.metaLeaves = metaLeaves;
 		this.vinesGrow = vinesGrow;
 	}
 
