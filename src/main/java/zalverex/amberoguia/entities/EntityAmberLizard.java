@@ -22,20 +22,20 @@ public class EntityAmberLizard extends EntityMob {
 
     private double moveSpeed;
 
-    public EntityAmberLizard(World par1World) {
-        super(par1World);
+    public EntityAmberLizard(World world) {
+        super(world);
 
         // Shrinks the hitbox from the size the parent class sets.
         this.field_70131_O -= 1.50F;
         this.field_70130_N -= 0.1F;
 
         moveSpeed = 1;
-        boolean isImmuneToFire = false;
+        boolean longMemory = false;
 
         // Lower numbers take precedence, so swimming overrides attacking and attacking overrides
         // wandering.
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, isImmuneToFire));
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, longMemory));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsRestriction(this, this.moveSpeed));
         this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, this.moveSpeed));
         this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));

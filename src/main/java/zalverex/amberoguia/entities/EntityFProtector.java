@@ -89,8 +89,8 @@ public class EntityFProtector extends EntityMob {
      * Task priorities run lowest first: swimming at 0 outranks attacking, and wandering and
      * looking only run when nothing higher is active.
      */
-    public EntityFProtector(World par1World) {
-        super(par1World);
+    public EntityFProtector(World world) {
+        super(world);
         this.func_70105_a(1.2F, 2.8F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, moveSpeed, huntPrey));
@@ -126,7 +126,7 @@ public class EntityFProtector extends EntityMob {
         return "mob.wither.hurt";
     }
 
-    protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_) {
+    protected void func_180429_a(BlockPos pos, Block block) {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
     
@@ -134,18 +134,19 @@ public class EntityFProtector extends EntityMob {
         return Amberoguia.amberFragment;
     }
 
-    protected void func_70628_a(boolean par1, int par2) {
-        // Base fragment count is 0 to 2 plus 0 to par2; with par2 = 2 that gives 0 to 4.
-        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+        // Base fragment count is 0 to 2 plus 0 to lootingModifier; with lootingModifier = 2 that
+        // gives 0 to 4.
+        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingModifier);
         int k;
 
         for (k = 0; k < j; ++k) {
             this.func_145779_a(Amberoguia.amberFragment, 1);
         }
 
-        // The second drop has a floor of one, so at least one item always falls here; with par2 =
-        // 0 it is 1 to 3.
-        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+        // The second drop has a floor of one, so at least one item always falls here; with
+        // lootingModifier = 0 it is 1 to 3.
+        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 
         for (k = 0; k < j; ++k) {
             // Which item drops depends on whether this mob is burning at death.
@@ -157,12 +158,12 @@ public class EntityFProtector extends EntityMob {
         }
     }
 
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+    public boolean func_70085_c(EntityPlayer player) {
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
 
         // Runs only on the server side and only when nobody else rides it, so one interaction
         // spawns one skeleton rather than one per side.
-        if (itemstack != null && itemstack.func_77973_b() == Items.field_151055_y && !this.field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == par1EntityPlayer)) {
+        if (itemstack != null && itemstack.func_77973_b() == Items.field_151055_y && !this.field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == player)) {
             EntitySkeleton entityskeleton = new EntitySkeleton(this.field_70170_p);
             entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
             // The skeleton gets its normal spawn setup for the local difficulty before it is added
@@ -181,18 +182,18 @@ public class EntityFProtector extends EntityMob {
         return true;
     }
     
-    public void setFirstOffense(boolean par1Offense) {
-        firstOffense = par1Offense;
+    public void setFirstOffense(boolean offense) {
+        firstOffense = offense;
     }
     
     @Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2Float) {
+    public boolean func_70097_a(DamageSource source, float amount) {
         // Damage this mob is immune to is refused before any retaliation.
-        if (this.func_180431_b(par1DamageSource)) {
+        if (this.func_180431_b(source)) {
             return false;
         }
-        else if (super.func_70097_a(par1DamageSource, par2Float)) {
-            Entity entity = par1DamageSource.func_76346_g();
+        else if (super.func_70097_a(source, amount)) {
+            Entity entity = source.func_76346_g();
 
             // Only strikes back when the source is neither its rider nor the entity it rides; the
             // hit is reported as taken either way.
@@ -241,15 +242,15 @@ public class EntityFProtector extends EntityMob {
         }
 
         @Override
-        public boolean apply(Object par1Obj)
+        public boolean apply(Object object)
         {
-            return this.isApplicableTarget((EntityLivingBase)par1Obj);
+            return this.isApplicableTarget((EntityLivingBase)object);
         }
     }
     
-    public boolean isUsableByPlayer(EntityPlayer par1EntityPlayer) {
+    public boolean isUsableByPlayer(EntityPlayer player) {
         // 64 is a squared distance, i.e. within 8 blocks of a point offset half a block from the
         // mob.
-        return par1EntityPlayer.func_70092_e(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D) <= 64.0D;
+        return player.func_70092_e(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D) <= 64.0D;
     }
 }

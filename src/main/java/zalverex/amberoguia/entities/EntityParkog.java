@@ -41,8 +41,8 @@ public class EntityParkog extends EntityAnimal {
     // how much health this mob has
     public static double maxHealth = 15;
 
-    public EntityParkog(World par1World) {
-        super(par1World);
+    public EntityParkog(World world) {
+        super(world);
         this.func_70105_a(1.0F, 1.5F);
         ((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -76,7 +76,7 @@ public class EntityParkog extends EntityAnimal {
         return "mob.cow.hurt";
     }
 
-    protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_) {
+    protected void func_180429_a(BlockPos pos, Block block) {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
 
@@ -93,15 +93,15 @@ public class EntityParkog extends EntityAnimal {
      * Same drop rules as the protector: 0 to 2 plus 0 to the looting bonus for fragments, then at
      * least one more item.
      */
-    protected void func_70628_a(boolean par1, int par2) {
-        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingModifier);
         int k;
 
         for (k = 0; k < j; ++k) {
             this.func_145779_a(Amberoguia.amberFragment, 1);
         }
 
-        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 
         for (k = 0; k < j; ++k) {
             if (this.func_70027_ad()) {
@@ -113,31 +113,31 @@ public class EntityParkog extends EntityAnimal {
     }
 
     @Override
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-        ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
+    public boolean func_70085_c(EntityPlayer player) {
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
 
         // Using a bucket milks this animal for amber juice instead of the normal interaction.
         if (itemstack != null && itemstack.func_77973_b() == Items.field_151133_ar) {
             // Post-decrement compares the old stack size, so a single bucket is swapped in place
             // for juice in the held slot.
             if (itemstack.field_77994_a-- == 1) {
-                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Amberoguia.amberJuice));
-            } else if (!par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Amberoguia.amberJuice))) {
-                par1EntityPlayer.func_71019_a(new ItemStack(Amberoguia.amberJuice, 1, 0), false);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Amberoguia.amberJuice));
+            } else if (!player.field_71071_by.func_70441_a(new ItemStack(Amberoguia.amberJuice))) {
+                player.func_71019_a(new ItemStack(Amberoguia.amberJuice, 1, 0), false);
             }
 
             return true;
         } else {
-            return super.func_70085_c(par1EntityPlayer);
+            return super.func_70085_c(player);
         }
     }
 
-    public boolean func_70877_b(ItemStack par1ItemStack) {
+    public boolean func_70877_b(ItemStack stack) {
         // Only amber fruit counts as breeding food; null items are rejected.
-        return par1ItemStack != null && par1ItemStack.func_77973_b() == Amberoguia.amberFruit;
+        return stack != null && stack.func_77973_b() == Amberoguia.amberFruit;
     }
 
-    public EntityParkog createChild(EntityAgeable par1EntityAgeable) {
+    public EntityParkog createChild(EntityAgeable ageable) {
         return new EntityParkog(this.field_70170_p);
     }
 

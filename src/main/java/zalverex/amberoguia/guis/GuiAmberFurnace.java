@@ -33,7 +33,7 @@ public class GuiAmberFurnace extends GuiContainer
     /**
      * Draw the foreground layer for the GuiContainer (everything in front of the items)
      */
-    public void func_146979_b(int par1, int par2)
+    public void func_146979_b(int mouseX, int mouseY)
     {
         String name = this.amberFurnace.func_145818_k_() ? this.amberFurnace.func_70005_c_() : I18n.func_135052_a(this.amberFurnace.func_70005_c_());
         // Centres the title: half the panel width minus half the text width.

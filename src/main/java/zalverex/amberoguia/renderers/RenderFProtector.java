@@ -24,7 +24,7 @@ public class RenderFProtector extends RenderLiving{
 	/**
 	 * Returns one shared texture, so every protector looks the same.
 	 */
-	protected ResourceLocation getTexture(EntityFProtector par1EntityFProtector)
+	protected ResourceLocation getTexture(EntityFProtector protector)
 	{
 		return texture;
 	}

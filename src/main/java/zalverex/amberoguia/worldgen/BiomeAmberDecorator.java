@@ -10,13 +10,13 @@ public class BiomeAmberDecorator extends BiomeDecorator {
 	protected BiomeGenBase thisBiome;
 	protected int disruptorsPerChunk;
 
-	public BiomeAmberDecorator(BiomeGenBase biomegenbase)
+	public BiomeAmberDecorator(BiomeGenBase biome)
 	{
-		thisBiome = biomegenbase;
+		thisBiome = biome;
 	}
 
 	@Override
-	protected void func_150513_a(BiomeGenBase biomebase)
+	protected void func_150513_a(BiomeGenBase biome)
 	{
 		// Runs the standard decoration against the stored biome, ignoring the argument, before
 		// disruptors are added.

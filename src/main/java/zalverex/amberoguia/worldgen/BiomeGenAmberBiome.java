@@ -13,9 +13,9 @@ public class BiomeGenAmberBiome extends BiomeGenBase {
 
 	BiomeAmberDecorator customBiomeDecorator;
 
-	public BiomeGenAmberBiome(int i) {
+	public BiomeGenAmberBiome(int id) {
 
-		super(i);
+		super(id);
 
 		this.field_76752_A = Amberoguia.amberDirt.func_176223_P();
 		this.field_76753_B = Blocks.field_150346_d.func_176223_P();
