@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 10 and 11: the amber furnace in stand-in worlds (its recipe is checked in ContentTest). */
+/** The amber furnace and its screen in stand-in worlds (its recipe is checked in ContentTest). */
 public class AmberFurnaceTest
 {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

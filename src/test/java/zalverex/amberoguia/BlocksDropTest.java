@@ -13,7 +13,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 5, drops: breaking the blocks in a stand-in world. */
+/** Block drops: breaking the blocks in a stand-in world. */
 public class BlocksDropTest
 {
 	@BeforeClass

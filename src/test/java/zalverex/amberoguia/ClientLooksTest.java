@@ -37,7 +37,7 @@ import zalverex.amberoguia.models.ModelParkog;
 import zalverex.amberoguia.tileentities.TileEntityAmberFurnace;
 
 /**
- * Jobs 16 and 17: mob looks, and item and block looks, on the client side.
+ * Mob looks, and item and block looks, on the client side.
  */
 public class ClientLooksTest
 {

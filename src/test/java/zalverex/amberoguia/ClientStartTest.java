@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import zalverex.amberoguia.main.ClientProxy;
 
 /**
- * Job 1 on the client side, and job 4.
+ * The start on the client side, and the creative tabs.
  */
 public class ClientStartTest
 {

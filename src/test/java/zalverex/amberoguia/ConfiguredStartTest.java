@@ -15,7 +15,7 @@ import zalverex.amberoguia.blocks.BlockAmberStoneBrick;
 import zalverex.amberoguia.blocks.BlockAmberStoneCobble;
 
 /**
- * Jobs 2 and 3: an edited config file is read back and takes effect.
+ * The config file and developer mode: an edited config file is read back and takes effect.
  */
 public class ConfiguredStartTest
 {

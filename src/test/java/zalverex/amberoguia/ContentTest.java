@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Jobs 5 (registration), 6, 7, 8, 9 and 22, in the loaded mod.
+ * Block registration, crops, items and food, tools and armour, crafting and loot, in the loaded mod.
  */
 public class ContentTest
 {

@@ -11,7 +11,7 @@ import zalverex.amberoguia.entities.EntityAmberLizard;
 import zalverex.amberoguia.entities.EntityFProtector;
 import zalverex.amberoguia.entities.EntityParkog;
 
-/** Job 15 with "Disable All Amberoguia Mob Spawning": no mob is registered. */
+/** Mob registration with "Disable All Amberoguia Mob Spawning": no mob is registered. */
 public class MobsDisabledTest
 {
 	@Test

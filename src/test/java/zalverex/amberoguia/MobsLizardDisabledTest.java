@@ -11,7 +11,7 @@ import zalverex.amberoguia.entities.EntityAmberLizard;
 import zalverex.amberoguia.entities.EntityFProtector;
 import zalverex.amberoguia.entities.EntityParkog;
 
-/** Job 15 with one mob disabled and the biome off: only that mob is missing, the others spawn in the 32 vanilla biomes. */
+/** Mob registration with one mob disabled and the biome off: only that mob is missing, the others spawn in the 32 vanilla biomes. */
 public class MobsLizardDisabledTest
 {
 	@Test

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import zalverex.amberoguia.entities.*;
 
-/** Jobs 12 to 15 and 23: the mobs and their AI in a stand-in world, after the mod has loaded. */
+/** The three mobs, their registration and the spare AI tasks, in a stand-in world after the mod has loaded. */
 public class MobsTest
 {
 	@BeforeClass

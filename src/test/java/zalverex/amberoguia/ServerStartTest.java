@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import zalverex.amberoguia.main.ClientProxy;
 
 /**
- * Job 1 on the server side, job 2's first run and job 3 with the default code.
+ * The start on the server side, the config file's first run and developer mode with the default code.
  */
 public class ServerStartTest
 {

@@ -9,7 +9,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 18: with biome generation off the biome is not made.
+ * The biome: with biome generation off it is not made.
  */
 public class WorldGenBiomeOffTest
 {

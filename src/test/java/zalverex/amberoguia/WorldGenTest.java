@@ -23,7 +23,7 @@ import zalverex.amberoguia.worldgen.WorldGenAmberHut;
 import zalverex.amberoguia.worldgen.WorldGenGarden;
 
 /**
- * Jobs 18 to 21: the biome, its decoration, the world generator, the garden and the hut.
+ * The biome, its decoration, the world generator, the garden and the hut.
  */
 public class WorldGenTest
 {
